@@ -22,12 +22,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * setRegistryName with a bare path, as used below, takes the active mod's id as namespace, so this
  * string must stay equal to the modid on the next line. A field whose name matches no registered
  * block keeps reading null.
+ * The namespace here must equal the mod id in the subscriber annotation below. Forge fills each
+ * public static final field with the registered object whose path matches the field name, so
+ * magenta_log receives "blocksmod:magenta_log". A field whose name matches no registered path
+ * keeps its null.
  */
 @ObjectHolder("blocksmod")
 @Mod.EventBusSubscriber(modid = "blocksmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlockInit {
     //=== Everything Else ===
 
+    /**
+     * These null initializers exist only so the final fields compile. Forge overwrites them
+     * reflectively once block registration finishes. Any code that reads them earlier, such as a
+     * static initializer elsewhere, sees null. Renaming a field without renaming its registry name
+     * has the same effect, and it only surfaces when the item for that field is created.
+     */
     public static final Block magenta_log = null;
     /**
      * These fields are injected rather than assigned in code. A null initializer is not a
@@ -51,16 +61,36 @@ public class BlockInit {
     public static final Block green_broken_concrete = null;
     public static final Block red_broken_concrete = null;
     public static final Block black_broken_concrete = null;
+    /**
+     * The quartz entries and the chisel entries share one field list with the concrete colours.
+     * Holder lookup goes by name alone, so grouping and position do not matter. Only the spelling
+     * has to match the string passed to setRegistryName.
+     */
     public static final Block black_quartz_block = null;
     public static final Block quartz_bricks = null;
     public static final Block black_quartz_bricks = null;
     public static final Block chisel_stone = null;
     public static final Block chisel_oak_planks = null;
     public static final Block chisel_cobblestone = null;
+    /**
+     * The slab, fence and fence gate fields are declared as plain Block, yet registerBlocks builds
+     * them as SlabBlock, FenceBlock and FenceGateBlock. Code that needs the subclass has to cast,
+     * and the cast only succeeds for the names built with that subclass below.
+     */
     public static final Block iron_slab = null;
     public static final Block magenta_slab = null;
+    /**
+     * magenta_fence and magenta_fence_gate are two separate registry names. Each needs its own
+     * field, its own block entry and its own item entry.
+     */
     public static final Block magenta_fence = null;
     public static final Block magenta_fence_gate = null;
+    /**
+     * The sixteen concrete slab fields follow the same colour names as the broken concrete fields.
+     * Each colour is a separate name, and nothing derives one list from the other. Adding a colour
+     * means writing out four new entries by hand: both fields, both block entries and both item
+     * entries.
+     */
     public static final Block white_concrete_slab = null;
     public static final Block orange_concrete_slab = null;
     public static final Block magenta_concrete_slab = null;
@@ -105,12 +135,22 @@ public class BlockInit {
 
     //=== Registry Events ===
 
+    /**
+     * Runs once, on the mod event bus, when the block registry opens. The MOD bus setting on the
+     * class is what routes this event here. Without it these static methods would never be called.
+     * Every block is built fresh inside the call. None is kept in a local or static field, so the
+     * holder fields are the only way other code reaches them.
+     */
     @SubscribeEvent
     public static void registerBlocks(final RegistryEvent.Register<Block> event) {
         // In each chain the first call picks the material, the two floats are hardness then
         // explosion resistance, and the last call picks the break and step sound. Every entry here
         // uses 0.5f and 15.0f except cardboard_box. This is a plain Block, not a log-style block,
         // so it has no axis state and always sits the same way.
+        // The order of entries has no effect, because the registry keys them by name. Orange is
+        // listed before white here even though the fields list white first. Every name must appear
+        // once only. Changing one block's values means editing that line alone, since there is no
+        // shared Properties object.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_185848_a)).setRegistryName("magenta_log"));
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_185848_a)).setRegistryName("magenta_planks"));
         // Orange is registered before white here, unlike the field order above. Order inside this
@@ -219,6 +259,12 @@ public class BlockInit {
         // Blocks and items live in separate registries, so reusing the block's name here does not
         // collide. Keep the two names equal. Otherwise the item is registered under a different id
         // while still placing this block.
+        // This works only because Forge posts the block registry event before the item registry
+        // event and fills the holder fields in between. By now every Block field above points at
+        // the instance built in registerBlocks. Each item repeats its block's registry name, so
+        // the block and its item share one id. Any new name has to appear in three places: the
+        // field, the block entry and this item entry. If one of the three is misspelled, that
+        // BlockItem is built from a null block.
         event.getRegistry().register(new BlockItem(magenta_log, new Item.Properties().func_200916_a(BlocksMod.BlocksItemGroup.instance)).setRegistryName("magenta_log"));
         event.getRegistry().register(new BlockItem(magenta_planks, new Item.Properties().func_200916_a(BlocksMod.BlocksItemGroup.instance)).setRegistryName("magenta_planks"));
         event.getRegistry().register(new BlockItem(white_broken_concrete, new Item.Properties().func_200916_a(BlocksMod.BlocksItemGroup.instance)).setRegistryName("white_broken_concrete"));

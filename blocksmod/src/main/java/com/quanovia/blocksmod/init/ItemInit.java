@@ -32,6 +32,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registry events are posted on the mod bus, so this subscriber listens there.
+ * Forge fills each public static final Item field below with the "blocksmod" item whose registry
+ * name equals the field name.
+ * Field names in this class must equal registry paths under "blocksmod", or the holder leaves them
+ * null.
  */
 @Mod.EventBusSubscriber(modid = "blocksmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 @ObjectHolder("blocksmod")
@@ -40,7 +44,10 @@ public class ItemInit {
 	/**
 	 * Forge fills these holders with the registered item of the same path after registration. Each
 	 * field name must match a setRegistryName string below. Reading a field earlier yields null.
+	 * These fields stay null until that injection happens after registration, so never read them
+	 * from static initialisers.
 	 */
+	// Injected by the object holder once the item is registered
 	public static final Item jiliala_meat = null;
 
 	public static final Item cooked_jiliala_meat = null;
@@ -89,6 +96,14 @@ public class ItemInit {
 
 	public static final Item upgraded_bow = null;
 
+	public static final Item jiliala_body = null;
+
+	public static final Item jiliala_spawn_wand = null;
+
+	/**
+	 * Runs on the mod bus during item registration. Each registry name set below must match a
+	 * field name above, or that field stays null.
+	 */
 	@SubscribeEvent
 	public static void registerItems(final RegistryEvent.Register<Item> event) {
 		// The tool numbers are added to the tier's attack damage. The dragon sword gets 10 + 15 =
@@ -148,6 +163,7 @@ public class ItemInit {
 										.setRegistryName("pizza"));
 
 		// Jilaila Body
+		// Built with empty properties, unlike every other item registered here.
 		registry.register(new Item(new Item.Properties()).setRegistryName("jiliala_body"));
 
 		
@@ -202,6 +218,10 @@ public class ItemInit {
 		/**
 		 * Repairing dragon tools takes a dragon sword. The supplier reads the holder field when it
 		 * is called, not when the enum loads.
+		 * Repair ingredient is the dragon sword itself, read from the field only when first asked
+		 * for.
+		 * As with the armor material, the repair ingredient is built lazily because
+		 * ItemInit.dragon_sword is still null here.
 		 */
 		DRAGON(1, 15_500, 25.0f, 15.0f, 550, () -> {
 			return Ingredient.func_199804_a(dragon_sword);
@@ -223,6 +243,8 @@ public class ItemInit {
 			this.enchantabillity = enchantabillity;
 			// LazyValue runs the supplier once, on the first repair lookup, which happens after
 			// the holders are injected. Reading the field eagerly here would capture null.
+			// LazyValue runs the supplier once, on first use, after registration has filled in the
+			// sword field.
 			this.repairMaterial = new LazyValue(repairMaterial);
 		}
 
@@ -265,6 +287,8 @@ public class ItemInit {
 		/**
 		 * The reduction array is indexed by the slot index: feet 7, legs 10, chest 12, head 7. The
 		 * name carries the mod namespace so the armor texture is looked up under this mod.
+		 * The repair ingredient reads ItemInit.dragon_sword, which is still null while this enum
+		 * is initialised, hence the LazyValue below.
 		 */
 		DRAGON("blocksmod:dragon", 500, new int[] { 7, 10, 12, 7 }, 10, SoundEvents.field_226124_Y_, 2.0f,
 				() -> {
@@ -289,14 +313,20 @@ public class ItemInit {
 			this.enchantability = enchantabilityIn;
 			this.soundEvent = soundEventIn;
 			this.toughness = toughnessIn;
+			// The supplier runs on the first request for the ingredient, by which time injection
+			// should have set dragon_sword.
 			this.repairMaterial = new LazyValue(repairMaterialIn);
 		}
 
 		/**
 		 * Durability is this base × maxDamageFactor, so every dragon piece gets 16 × 500 = 8000.
+		 * All entries are equal, so durability is 16 * 500 = 8000 for every slot.
 		 */
 		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 16, 16, 16, 16 };
 
+		/**
+		 * Both arrays hold four entries, so slotIn.func_188454_b() must return 0 to 3.
+		 */
 		@Override
 		public int func_200896_a(final EquipmentSlotType slotIn) {
 			// The slot index selects one of the four entries, so both arrays must keep length 4.
