@@ -13,7 +13,7 @@ public class meat {
 
     public meat(){
 
-        ResourceLocation MeatTag = new ResourceLocation("blocksmod", "meatTag");
+        ResourceLocation MeatTag = new ResourceLocation("blocksmod", "meat_tag");
         Item item = ItemInit.jiliala_meat;
         boolean isInTag = ItemTags.func_199903_a().func_199910_a(MeatTag).func_199685_a_(item);
         if (isInTag) {

@@ -18,5 +18,5 @@ public class ItemInitNew {
     public static final Item BAT_SPAWN_EGG = register("bat_spawn_egg", new SpawnEggItem(EntityType.field_200791_e, 4996656, 986895,
             new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 
-    private static Item register(String name, SpawnEggItem item) { return null; }
+    private static Item register(String name, SpawnEggItem item) { ITEMS.register(name, () -> item); return item; }
 }

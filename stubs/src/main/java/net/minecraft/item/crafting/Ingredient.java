@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.15.2: matches stacks of the items it was made from.
+package net.minecraft.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+
+public class Ingredient implements Predicate<ItemStack> {
+    private final List<Item> items = new ArrayList<>();
+
+    public static Ingredient func_199804_a(IItemProvider... providers) {
+        Ingredient ingredient = new Ingredient();
+        for (IItemProvider provider : providers) {
+            ingredient.items.add(provider.asItem());
+        }
+        return ingredient;
+    }
+
+    @Override
+    public boolean test(ItemStack stack) {
+        return stack != null && !stack.func_190926_b() && items.contains(stack.func_77973_b());
+    }
+}

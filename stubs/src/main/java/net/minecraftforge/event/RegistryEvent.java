@@ -1,0 +1,33 @@
+// Stand-in for Forge (Minecraft 1.15.2): the registry events, one per registry.
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+    RegistryEvent(Class<T> type) {
+        super(type);
+    }
+
+    /** Reaches only the listeners of its registry's type. */
+    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+        private final ResourceLocation name;
+        private final IForgeRegistry<T> registry;
+
+        public Register(ResourceLocation name, IForgeRegistry<T> registry) {
+            super(registry.getRegistrySuperType());
+            this.name = name;
+            this.registry = registry;
+        }
+
+        public IForgeRegistry<T> getRegistry() {
+            return registry;
+        }
+
+        public ResourceLocation getName() {
+            return name;
+        }
+    }
+}
