@@ -2,10 +2,12 @@ package com.quanovia.blocksmod.init;
 
 import com.quanovia.blocksmod.BlocksMod;
 import com.quanovia.blocksmod.objects.items.BowItem1;
+import com.quanovia.blocksmod.objects.items.Gun1Item;
 import com.google.common.base.Supplier;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArrowItem;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.HoeItem;
@@ -131,6 +133,7 @@ public class ItemInit {
 		// Upgraded bow
 		
 		registry.register(new BowItem1(new Item.Properties().func_200916_a(BlocksMod.DragonGroup.Dragon)).setRegistryName("upgraded_bow"));
+		registry.register(new Gun1Item(new Item.Properties().func_200916_a(BlocksMod.DragonGroup.Dragon)).setRegistryName("gun"));
 		
 		
 		// Misc food items
@@ -156,8 +159,9 @@ public class ItemInit {
 								.func_221452_a(new EffectInstance(Effects.field_76444_x, 0, 0), 0).func_221453_d()))
 										.setRegistryName("yellow_cheese"));
 
+		// An ArrowItem, so the gun can fire it when it finds no arrows.
 		registry.register(
-				new Item(new Item.Properties().func_200916_a(BlocksMod.FoodGroup.Food)
+				new ArrowItem(new Item.Properties().func_200916_a(BlocksMod.FoodGroup.Food)
 						.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1.2F)
 								.func_221452_a(new EffectInstance(Effects.field_76444_x, 0, 0), 0).func_221453_d()))
 										.setRegistryName("pizza"));
