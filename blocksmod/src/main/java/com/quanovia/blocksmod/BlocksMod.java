@@ -1,5 +1,6 @@
 package com.quanovia.blocksmod;
 
+import com.quanovia.blocksmod.client.entity.render.JilialaRender;
 import com.quanovia.blocksmod.init.BiomeInit;
 import com.quanovia.blocksmod.init.BlockInit;
 import com.quanovia.blocksmod.init.BlockInitNew;
@@ -22,7 +23,9 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.RegistryObject;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -50,6 +53,7 @@ public class BlocksMod {
         // Register the setup method for modloading
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::setup);
+        bus.addListener(this::clientSetup);
 
         SoundInit.SOUNDS.register(bus);
         ItemInitNew.ITEMS.register(bus);
@@ -136,6 +140,11 @@ public class BlocksMod {
 
     private void setup(final FMLCommonSetupEvent event)
     {
+    }
+
+    private void clientSetup(final FMLClientSetupEvent event)
+    {
+        RenderingRegistry.registerEntityRenderingHandler(ModEntityTypes.JILIALA_ENTITY.get(), JilialaRender::new);
     }
     
     @SubscribeEvent
