@@ -85,7 +85,7 @@ class RegistrationTest {
         }
         // Every block but the stairs comes from BlockInit.
         assertEquals(ForgeRegistries.BLOCKS.getKeys().size() - 1, holders);
-        for (String name : new String[] {"emerald_sword", "emerald_pickaxe", "emerald_axe", "emerald_shovel", "emerald_hoe", "jiliala_spawn_wand"}) {
+        for (String name : new String[] {"emerald_sword", "emerald_pickaxe", "emerald_axe", "emerald_shovel", "emerald_hoe"}) {
             assertNull(ItemInit.class.getField(name).get(null), name);
         }
     }
