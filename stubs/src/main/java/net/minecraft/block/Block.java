@@ -21,24 +21,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return defaultState;
     }
 
-    public Material getMaterial() {
-        return properties.material;
-    }
-
-    public MaterialColor getMaterialColor() {
-        return properties.color;
-    }
-
     public float getHardness() {
         return properties.hardness;
     }
 
     public float getResistance() {
         return properties.resistance;
-    }
-
-    public SoundType getSoundType() {
-        return properties.sound;
     }
 
     /** The item a BlockItem made for this block, or air. */

@@ -10,8 +10,4 @@ public class SaplingBlock extends Block {
         super(properties);
         this.tree = tree;
     }
-
-    public Tree getTree() {
-        return tree;
-    }
 }

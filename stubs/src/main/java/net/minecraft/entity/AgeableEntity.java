@@ -39,10 +39,6 @@ public abstract class AgeableEntity extends CreatureEntity {
         this.growingAge = age;
     }
 
-    public boolean isChild() {
-        return growingAge < 0;
-    }
-
     public static class AgeableData implements ILivingEntityData {
         private int indexInGroup;
 

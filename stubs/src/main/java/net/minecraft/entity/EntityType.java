@@ -38,10 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return height;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public interface IFactory<T extends Entity> {
         T create(EntityType<T> type, World world);
     }

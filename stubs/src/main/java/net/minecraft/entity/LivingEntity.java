@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: an entity with attributes, health, held items and an item in use.
+// Stand-in for Minecraft 1.15.2: an entity with attributes, held items and an item in use.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -19,12 +19,10 @@ public abstract class LivingEntity extends Entity {
     private ItemStack activeItemStack = ItemStack.EMPTY;
     private Hand activeHand = Hand.MAIN_HAND;
     private int itemInUseCount;
-    private float health;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
         func_110147_ax();
-        health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
     }
 
     protected void func_110147_ax() {
@@ -34,10 +32,6 @@ public abstract class LivingEntity extends Entity {
 
     public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
         return attributes.get(attribute);
-    }
-
-    public float getHealth() {
-        return health;
     }
 
     public ItemStack func_184586_b(Hand hand) {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.potion.EffectInstance;
@@ -26,14 +25,6 @@ public class Food {
 
     public float getSaturation() {
         return saturation;
-    }
-
-    public List<EffectInstance> getEffects() {
-        return Collections.unmodifiableList(effects);
-    }
-
-    public List<Float> getProbabilities() {
-        return Collections.unmodifiableList(probabilities);
     }
 
     public static class Builder {

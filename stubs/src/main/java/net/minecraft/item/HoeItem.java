@@ -8,8 +8,4 @@ public class HoeItem extends TieredItem {
         super(tier, properties);
         this.attackSpeed = attackSpeed;
     }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
 }

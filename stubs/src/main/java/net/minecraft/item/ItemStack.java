@@ -60,10 +60,6 @@ public final class ItemStack {
         return enchantments.getOrDefault(enchantment, 0);
     }
 
-    public int getDamage() {
-        return damage;
-    }
-
     public void setDamage(int damage) {
         this.damage = damage;
     }

@@ -14,8 +14,4 @@ public class ToolItem extends TieredItem {
     public float getAttackDamage() {
         return attackDamage;
     }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
-    }
 }

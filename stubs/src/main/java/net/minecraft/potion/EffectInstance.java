@@ -11,16 +11,4 @@ public class EffectInstance {
         this.duration = duration;
         this.amplifier = amplifier;
     }
-
-    public Effect getPotion() {
-        return effect;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
-    public int getAmplifier() {
-        return amplifier;
-    }
 }

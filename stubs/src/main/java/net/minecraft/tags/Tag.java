@@ -14,10 +14,6 @@ public class Tag<T> {
         this.id = id;
     }
 
-    public ResourceLocation getId() {
-        return id;
-    }
-
     public boolean func_199685_a_(T value) {
         return values.contains(value);
     }

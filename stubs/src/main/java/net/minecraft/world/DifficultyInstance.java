@@ -1,14 +1,5 @@
-// Stand-in for Minecraft 1.15.2: the difficulty at a place.
+// Stand-in for Minecraft 1.15.2: the difficulty at a place; the mod only passes it on.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    private final float additionalDifficulty;
-
-    public DifficultyInstance(float additionalDifficulty) {
-        this.additionalDifficulty = additionalDifficulty;
-    }
-
-    public float getAdditionalDifficulty() {
-        return additionalDifficulty;
-    }
 }

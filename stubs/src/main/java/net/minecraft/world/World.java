@@ -28,10 +28,6 @@ public class World implements IWorld {
         this.chunkGenerator = field_73011_w.func_186060_c();
     }
 
-    public ChunkGenerator<?> getChunkGenerator() {
-        return chunkGenerator;
-    }
-
     /** The biome that the dimension's generator gives there. */
     @Override
     public Biome func_226691_t_(BlockPos pos) {
@@ -40,7 +36,7 @@ public class World implements IWorld {
 
     @Override
     public DifficultyInstance func_175649_E(BlockPos pos) {
-        return new DifficultyInstance(0.0F);
+        return new DifficultyInstance();
     }
 
     public boolean func_217376_c(Entity entity) {

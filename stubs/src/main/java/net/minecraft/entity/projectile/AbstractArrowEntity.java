@@ -22,10 +22,6 @@ public abstract class AbstractArrowEntity extends Entity {
         this.field_70251_a = shooter instanceof PlayerEntity ? PickupStatus.ALLOWED : PickupStatus.DISALLOWED;
     }
 
-    public LivingEntity getShooter() {
-        return shooter;
-    }
-
     /** Aims along the pitch and yaw, in degrees; the motion's length is the velocity. */
     public void func_184547_a(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
         double p = Math.toRadians(pitch);

@@ -24,10 +24,6 @@ public abstract class Dimension {
         return type;
     }
 
-    public float getLightBase() {
-        return lightBase;
-    }
-
     public abstract ChunkGenerator<?> func_186060_c();
 
     @Nullable

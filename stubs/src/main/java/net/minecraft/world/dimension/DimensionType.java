@@ -56,17 +56,8 @@ public class DimensionType extends ForgeRegistryEntry<DimensionType> {
         return factory.apply(world, this);
     }
 
-    public boolean hasSkyLight() {
-        return hasSkyLight;
-    }
-
     @Nullable
     public ModDimension getModType() {
         return modType;
-    }
-
-    @Nullable
-    public PacketBuffer getData() {
-        return data;
     }
 }

@@ -18,8 +18,4 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
     public BiomeProvider func_202090_b() {
         return biomeProvider;
     }
-
-    public C getSettings() {
-        return settings;
-    }
 }

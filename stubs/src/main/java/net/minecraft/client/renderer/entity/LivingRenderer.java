@@ -18,14 +18,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
         this.shadowSize = shadowSize;
     }
 
-    public M getEntityModel() {
-        return entityModel;
-    }
-
-    public float getShadowSize() {
-        return shadowSize;
-    }
-
     @Override
     public ResourceLocation render(T entity, float partialTicks, MatrixStack matrixStack, IVertexBuilder buffer) {
         ResourceLocation texture = func_110775_a(entity);

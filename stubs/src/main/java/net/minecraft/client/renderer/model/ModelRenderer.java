@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -44,14 +43,6 @@ public class ModelRenderer {
         boxes.add(new float[] {x - delta, y - delta, z - delta, x + width + delta, y + height + delta, z + depth + delta,
                 textureOffsetX, textureOffsetY});
         return this;
-    }
-
-    public List<float[]> getBoxes() {
-        return Collections.unmodifiableList(boxes);
-    }
-
-    public List<ModelRenderer> getChildren() {
-        return Collections.unmodifiableList(children);
     }
 
     /** Hands the eight corners of each box to the builder, then renders the children. */

@@ -14,10 +14,6 @@ public class EatGrassGoal extends Goal {
         eatingGrassTimer = 40;
     }
 
-    public void tick() {
-        eatingGrassTimer = Math.max(0, eatingGrassTimer - 1);
-    }
-
     public int func_151499_f() {
         return eatingGrassTimer;
     }
