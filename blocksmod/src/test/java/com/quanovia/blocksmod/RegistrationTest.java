@@ -1,6 +1,7 @@
 package com.quanovia.blocksmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -39,6 +40,8 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -188,6 +191,9 @@ class RegistrationTest {
 
     @Test
     void meatReadsItsTagAndCropsKeepTheirSeedsAndAge() {
+        Tag<Item> meatTag = ItemTags.func_199903_a().func_199910_a(new ResourceLocation("blocksmod", "meat_tag"));
+        assertTrue(meatTag.func_199685_a_(ItemInit.jiliala_meat));
+        assertFalse(meatTag.func_199685_a_(ItemInit.cooked_jiliala_meat));
         new meat();
         ModCropBlock crop = new ModCropBlock(Block.Properties.func_200945_a(Material.field_204868_h), ItemInit.pizza, 3);
         assertSame(ItemInit.pizza, crop.func_199772_f());

@@ -8,7 +8,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class Tag<T> {
     private final ResourceLocation id;
-    private final Set<T> values = new HashSet<>();
+    final Set<T> values = new HashSet<>();
 
     public Tag(ResourceLocation id) {
         this.id = id;
