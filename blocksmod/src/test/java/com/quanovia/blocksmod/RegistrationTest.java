@@ -85,6 +85,9 @@ class RegistrationTest {
             boolean cardboard = name.equals("cardboard_box");
             assertEquals(cardboard ? 0.1F : 0.5F, registered.getHardness(), name);
             assertEquals(cardboard ? 1.0F : 15.0F, registered.getResistance(), name);
+            // Players stand on each block, and placing another against it leaves it in place.
+            Material material = registered.func_176223_P().func_185904_a();
+            assertTrue(material.func_76220_a() && !material.func_76222_j(), name);
         }
         // Every block but the stairs comes from BlockInit.
         assertEquals(ForgeRegistries.BLOCKS.getKeys().size() - 1, holders);

@@ -21,6 +21,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
         return defaultState;
     }
 
+    public Material func_149688_o(BlockState state) {
+        return properties.material;
+    }
+
     public float getHardness() {
         return properties.hardness;
     }

@@ -220,7 +220,7 @@ public class BlockInit {
         // GrassBlock brings vanilla grass random ticking. Without enough light it turns into
         // vanilla dirt, and with light it spreads its own default state onto nearby dirt. Its
         // material and sound differ from every other entry here.
-        event.getRegistry().register(new GrassBlock(Block.Properties.func_200945_a(Material.field_204868_h).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_211382_m)).setRegistryName("fairy_grass_block"));
+        event.getRegistry().register(new GrassBlock(Block.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_211382_m)).setRegistryName("fairy_grass_block"));
         // The planks bricks blocks are full blocks with the same properties as magenta_planks.
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_185848_a)).setRegistryName("oak_planks_bricks"));
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.5f, 15.0f).func_200947_a(SoundType.field_185848_a)).setRegistryName("acacia_planks_bricks"));
