@@ -166,7 +166,7 @@ public class ItemInit {
 								.func_221452_a(new EffectInstance(Effects.field_76444_x, 0, 0), 0).func_221453_d()))
 										.setRegistryName("pizza"));
 
-		// Jilaila Body
+		// Jiliala Body
 		// Built with empty properties, unlike every other item registered here.
 		registry.register(new Item(new Item.Properties()).setRegistryName("jiliala_body"));
 
@@ -235,16 +235,16 @@ public class ItemInit {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantabillity;
+		private final int enchantability;
 		private LazyValue<Ingredient> repairMaterial;
 
 		private ModItemTier(final int harvestLevel, final int maxUses, final float efficiency, final float attackDamage,
-				final int enchantabillity, final Supplier<Ingredient> repairMaterial) {
+				final int enchantability, final Supplier<Ingredient> repairMaterial) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = attackDamage;
-			this.enchantabillity = enchantabillity;
+			this.enchantability = enchantability;
 			// LazyValue runs the supplier once, on the first repair lookup, which happens after
 			// the holders are injected. Reading the field eagerly here would capture null.
 			// LazyValue runs the supplier once, on first use, after registration has filled in the
@@ -274,7 +274,7 @@ public class ItemInit {
 
 		@Override
 		public int func_200927_e() {
-			return this.enchantabillity;
+			return this.enchantability;
 		}
 
 		@Override

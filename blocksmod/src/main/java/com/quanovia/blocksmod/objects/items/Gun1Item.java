@@ -88,7 +88,7 @@ public class Gun1Item extends ShootableItem
 						AbstractArrowEntity abstractarrowentity = arrowitem.func_200887_a(worldIn, itemstack, playerentity);
 						// The hook runs before aiming and enchantment bonuses, which then apply to
 						// whatever it returns. It must not return null.
-						abstractarrowentity = customeArrow(abstractarrowentity);
+						abstractarrowentity = customArrow(abstractarrowentity);
 						abstractarrowentity.func_184547_a(playerentity, playerentity.field_70125_A, playerentity.field_70177_z, 0.0F, velocity * 3.0F, 1.0F);
 						// Exactly 1.0 is reached from charge 2 upward.
 						if (velocity == 1.0F)
@@ -181,14 +181,14 @@ public class Gun1Item extends ShootableItem
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn)
 	{
 		ItemStack itemstack = playerIn.func_184586_b(handIn);
-		boolean flag = !playerIn.func_213356_f(itemstack).func_190926_b();
+		boolean hasAmmo = !playerIn.func_213356_f(itemstack).func_190926_b();
 
-		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, flag);
+		ActionResult<ItemStack> ret = ForgeEventFactory.onArrowNock(itemstack, worldIn, playerIn, handIn, hasAmmo);
 		if (ret != null)
 			return ret;
 
 		// Only field_75098_d lets use start without ammo. The enchantment alone does not.
-		if (!playerIn.field_71075_bZ.field_75098_d && !flag)
+		if (!playerIn.field_71075_bZ.field_75098_d && !hasAmmo)
 		{
 			return ActionResult.func_226251_d_(itemstack);
 		} else
@@ -204,7 +204,7 @@ public class Gun1Item extends ShootableItem
 	}
 	
 	// Hook for adjusting the arrow entity before it is fired
-	public AbstractArrowEntity customeArrow(AbstractArrowEntity arrow) {
+	public AbstractArrowEntity customArrow(AbstractArrowEntity arrow) {
 		return arrow;
 	}
 }
