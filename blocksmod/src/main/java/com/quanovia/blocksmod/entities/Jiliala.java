@@ -158,7 +158,7 @@ public class Jiliala extends AnimalEntity {
         } else if (this.JilialaTimer >= 4 && this.JilialaTimer <= 36) {
             return 1.0F;
         } else {
-            return this.JilialaTimer < 4 ? ((float)this.JilialaTimer - partialTicks) / 4.0F : -((float)(this.JilialaTimer - 40) - partialTicks) / 4.0F;
+            return this.JilialaTimer < 4 ? (this.JilialaTimer - partialTicks) / 4.0F : -(this.JilialaTimer - 40 - partialTicks) / 4.0F;
         }
     }
 
@@ -170,7 +170,7 @@ public class Jiliala extends AnimalEntity {
     @OnlyIn(Dist.CLIENT)
     public float getHeadRotationAngleX(float partialTicks) {
         if (this.JilialaTimer > 4 && this.JilialaTimer <= 36) {
-            float f = ((float)(this.JilialaTimer - 4) - partialTicks) / 32.0F;
+            float f = (this.JilialaTimer - 4 - partialTicks) / 32.0F;
             return 0.62831855F + 0.21991149F * MathHelper.func_76126_a(f * 28.7F);
         } else {
             return this.JilialaTimer > 0 ? 0.62831855F : this.field_70125_A * ((float)Math.PI / 180.0F);

@@ -249,7 +249,7 @@ public class ItemInit {
 			// the holders are injected. Reading the field eagerly here would capture null.
 			// LazyValue runs the supplier once, on first use, after registration has filled in the
 			// sword field.
-			this.repairMaterial = new LazyValue(repairMaterial);
+			this.repairMaterial = new LazyValue<>(repairMaterial);
 		}
 
 		@Override
@@ -319,7 +319,7 @@ public class ItemInit {
 			this.toughness = toughnessIn;
 			// The supplier runs on the first request for the ingredient, by which time injection
 			// should have set dragon_sword.
-			this.repairMaterial = new LazyValue(repairMaterialIn);
+			this.repairMaterial = new LazyValue<>(repairMaterialIn);
 		}
 
 		/**

@@ -33,7 +33,7 @@ public class BowItem1 extends ShootableItem {
 				return 0.0F;
 			} else {
 				return !(entity.func_184607_cu().func_77973_b() instanceof BowItem1) ? 0.0F
-						: (float) (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
+						: (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
 			}
 		});
 		// Reads 1 only while the entity's func_184607_cu stack is this exact stack instance, not
@@ -73,7 +73,7 @@ public class BowItem1 extends ShootableItem {
 				float velocity = getArrowVelocity(charge);
 				// Releases below 0.1 fire nothing and use no ammo. With this curve, charge 1 gives
 				// about 0.058 and charge 2 gives about 0.122.
-				if (!((double) velocity < 0.1D)) {
+				if (!(velocity < 0.1D)) {
 					boolean infinite = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem
 							&& ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
 					// Only the entity work is gated here. The sound, ammo use and stat below run
@@ -98,7 +98,7 @@ public class BowItem1 extends ShootableItem {
 						// adds 2.0.
 						int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 						if (powerLevel > 0) {
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
 						}
 						int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 						if (punchLevel > 0) {
@@ -116,7 +116,7 @@ public class BowItem1 extends ShootableItem {
 						// all.
 						int extraLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, stack);
 						if (extraLevel > 0) {
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) extraLevel * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + extraLevel * 0.5D + 0.5D);
 						}
 
 						stack.func_222118_a(1, playerentity, (entity) -> {
@@ -131,7 +131,7 @@ public class BowItem1 extends ShootableItem {
 						worldIn.func_217376_c(abstractarrowentity);
 					}
 
-					worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(),
+					worldIn.func_184148_a(null, playerentity.func_226277_ct_(),
 							playerentity.func_226278_cu_(), playerentity.func_226281_cx_(),
 							SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
@@ -152,7 +152,7 @@ public class BowItem1 extends ShootableItem {
 	}
 
 	public static float getArrowVelocity(int charge) {
-		float velocity = (float) charge / 20.0F;
+		float velocity = charge / 20.0F;
 		// Charge 10 gives 0.5, then (0.25 + 0.5) / 0.9 ≈ 0.833. Charge 12 gives about 1.067 before
 		// the clamp.
 		velocity = (velocity * velocity + velocity * 1.0F) / 0.9F;

@@ -37,7 +37,7 @@ public class Gun1Item extends ShootableItem
 			{
 				// Uses the same scale as the bow, the difference divided by 20. Velocity already
 				// reaches 1.0 at charge 2, where this reads only 0.1.
-				return !(entity.func_184607_cu().func_77973_b() instanceof Gun1Item) ? 0.0F : (float) (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
+				return !(entity.func_184607_cu().func_77973_b() instanceof Gun1Item) ? 0.0F : (stack.func_77988_m() - entity.func_184605_cv()) / 20.0F;
 			}
 		});
 		this.func_185043_a(new ResourceLocation("pulling"), (stack, world, entity) ->
@@ -77,7 +77,7 @@ public class Gun1Item extends ShootableItem
 				float velocity = getArrowVelocity(charge);
 				// With this curve charge 1 already gives about 0.417, so only charge 0 fails this
 				// check.
-				if (!((double) velocity < 0.1D))
+				if (!(velocity < 0.1D))
 				{
 					boolean infinite = playerentity.field_71075_bZ.field_75098_d || itemstack.func_77973_b() instanceof ArrowItem && ((ArrowItem) itemstack.func_77973_b()).isInfinite(itemstack, stack, playerentity);
 					if (!worldIn.field_72995_K)
@@ -101,7 +101,7 @@ public class Gun1Item extends ShootableItem
 						int powerLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185309_u, stack);
 						if (powerLevel > 0)
 						{
-							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + (double) powerLevel * 0.5D + 0.5D);
+							abstractarrowentity.func_70239_b(abstractarrowentity.func_70242_d() + powerLevel * 0.5D + 0.5D);
 						}
 						int punchLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185310_v, stack);
 						if (punchLevel > 0)
@@ -125,7 +125,7 @@ public class Gun1Item extends ShootableItem
 						worldIn.func_217376_c(abstractarrowentity);
 					}
 
-					worldIn.func_184148_a((PlayerEntity) null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+					worldIn.func_184148_a(null, playerentity.func_226277_ct_(), playerentity.func_226278_cu_(), playerentity.func_226281_cx_(), SoundEvents.field_187737_v, SoundCategory.PLAYERS, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
 					// The creative test here uses only field_75098_d, not the enchantment check
 					// folded into creative above.
 					if (!infinite && !playerentity.field_71075_bZ.field_75098_d)
@@ -148,7 +148,7 @@ public class Gun1Item extends ShootableItem
 	{
 		// Charge 1 gives 0.5, then (0.25 + 1.0) / 3 ≈ 0.417. Charge 2 gives exactly 1.0, and
 		// charge 3 gives 1.75 before the clamp.
-		float velocity = (float) charge / 2.0F;
+		float velocity = charge / 2.0F;
 		velocity = (velocity * velocity + velocity * 2.0F) / 3.0F;
 		if (velocity > 1.0F)
 		{
